@@ -61,12 +61,13 @@ public class MainActivityTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(STORE));
 
         int[] items = {R.id.share_button2, R.id.share_button3, R.id.share_button4, R.id.share_button5};
-        int[] links = {0, R.string.more_apps_link, R.string.youtube_link, R.string.instagram_link};
+        String[] links = {STORE, activity.getString(R.string.more_apps_link),
+                activity.getString(R.string.youtube_link), activity.getString(R.string.instagram_link)};
         for (int i = 0; i < items.length; i++) {
             activity.onOptionsItemSelected(menu.findItem(items[i]));
             Intent view = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertEquals(i == 0 ? STORE : activity.getString(links[i]), view.getDataString());
+            assertEquals(links[i], view.getDataString());
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
     }
