@@ -94,7 +94,7 @@ mAdView.loadAd(adRequest);
 
                 // The text view is looked up but left unchanged, so rows look like the stock
                 // simple_list_item_1.
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
 
 
                 return view;
